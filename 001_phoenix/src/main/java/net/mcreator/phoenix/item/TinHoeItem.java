@@ -1,0 +1,54 @@
+package net.mcreator.phoenix.item;
+
+import net.mcreator.phoenix.PhoenixModElements;
+import net.mcreator.phoenix.itemgroup.PhoenixRealmItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PhoenixModElements.ModElement.Tag
+public class TinHoeItem extends PhoenixModElements.ModElement {
+	/**
+	 * This holder stays null until Forge injects the item registered below as "tin_hoe"; the two
+	 * names must stay in step.
+	 */
+	@ObjectHolder("phoenix:tin_hoe")
+	public static final Item block = null;
+	public TinHoeItem(PhoenixModElements instance) {
+		super(instance, 101);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe constructor takes a single float after the tier, here -3f, where the other tin
+		// tools take two numbers. The tier values match theirs.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(PhoenixRealmItemGroup.tab)) {
+		}.setRegistryName("tin_hoe"));
+	}
+}
