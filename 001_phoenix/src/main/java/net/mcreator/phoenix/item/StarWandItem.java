@@ -57,7 +57,7 @@ public class StarWandItem extends PhoenixModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Velocity updates on every tick keep the fast projectile in step on clients tracking it
 		// within range 64. The client builds it through the packet constructor.
-		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletstar_wand")
 				.setRegistryName("entitybulletstar_wand"));
 	}
