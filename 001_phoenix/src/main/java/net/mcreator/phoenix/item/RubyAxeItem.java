@@ -23,7 +23,7 @@ public class RubyAxeItem extends PhoenixModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier builds the axe and a fresh tier object each time it is called. The tier
-		// values match the other ruby tools, so change them together.
+		// values match the other ruby tools but for the axe's 7f attack damage.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 441;

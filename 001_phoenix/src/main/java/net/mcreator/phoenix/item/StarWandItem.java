@@ -107,7 +107,7 @@ public class StarWandItem extends PhoenixModElements.ModElement {
 			return true;
 		}
 
-		// fires one projectile on every tick while the item is held in use
+		// fires one projectile on the first using tick, then ends the use
 		@Override
 		public void onUsingTick(ItemStack itemstack, LivingEntity entityLiving, int count) {
 			World world = entityLiving.field_70170_p;

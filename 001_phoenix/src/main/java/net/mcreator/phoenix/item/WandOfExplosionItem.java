@@ -54,7 +54,7 @@ public class WandOfExplosionItem extends PhoenixModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		// Both the builder string and the registry name must equal the holder path on line 377.
+		// Both the builder string and the registry name must equal the arrow holder's path above.
 		// The packet constructor serves as the client factory.
 		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletwand_of_explosion")
