@@ -52,7 +52,7 @@ public class MoonstoneOreBlockBlock extends PhoenixModElements.ModElement {
 			// The parent's drops win. An empty list falls back to one copy of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class RosegoldOreBlock extends PhoenixModElements.ModElement {
 			// RosegoldDustItem.block rather than the ore itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RosegoldDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(RosegoldDustItem.block, 3));
 		}
 	}
 

@@ -59,7 +59,7 @@ public class DrillItem extends PhoenixModElements.ModElement
 			{
 				// CobaltOreBlockBlock.block is read on every call, so the stack reflects whatever
 				// that field holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack((CobaltOreBlockBlock.block), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltOreBlockBlock.block, 1));
 			}
 		}, 1, -3.9000000000000004f, new Item.Properties().func_200916_a(LegendaryItemsItemGroup.tab)) {
 		}).setRegistryName("drill"));

@@ -59,7 +59,7 @@ public class PhoenixBladeItem extends PhoenixModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Builds a new ingredient on each call and reads the RefinedRosegoldItem holder at
 				// that moment, so that item must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(RefinedRosegoldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RefinedRosegoldItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(LegendaryItemsItemGroup.tab)) {
 			@Override

@@ -55,13 +55,13 @@ public class RosegoldArmorItem extends PhoenixModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// This builds a one-item ingredient from RefinedRosegoldItem.block, which stays
 				// null until that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(RefinedRosegoldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RefinedRosegoldItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class LegendaryItemsItemGroup extends PhoenixModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WandOfExplosionItem.block, (int) (1));
+				return new ItemStack(WandOfExplosionItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

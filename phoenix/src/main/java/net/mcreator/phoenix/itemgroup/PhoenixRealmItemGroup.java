@@ -26,7 +26,7 @@ public class PhoenixRealmItemGroup extends PhoenixModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The stack is built on each call, so it uses whatever MoonstoneGemItem.block
 				// holds when the icon is requested.
-				return new ItemStack(MoonstoneGemItem.block, (int) (1));
+				return new ItemStack(MoonstoneGemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

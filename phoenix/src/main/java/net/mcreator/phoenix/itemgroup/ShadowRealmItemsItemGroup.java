@@ -24,7 +24,7 @@ public class ShadowRealmItemsItemGroup extends PhoenixModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150357_h, (int) (1));
+				return new ItemStack(Blocks.field_150357_h, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -2,8 +2,6 @@ package net.mcreator.phoenix.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.phoenix.PhoenixModElements;
 import net.mcreator.phoenix.entity.AngyPhoenixEntity;
 import net.mcreator.phoenix.entity.PhoenixEntity;
@@ -41,7 +39,7 @@ public class ShadowPlainsBiome extends PhoenixModElements.ModElement {
 	public void initElements() {
 		// Stores a supplier, so building the biome is deferred, and each call builds a new
 		// CustomBiome.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
