@@ -79,24 +79,16 @@ public class RosegoldOreBlock extends PhoenixModElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
 					// This is an identity check on the dimension type. In any other dimension the
 					// feature places nothing and reports false.
-					if (dimensionType == PhoenixRoostDimension.type) {
-						dimensionCriteria = true;
-					}
-					if (!dimensionCriteria)
+					if (dimensionType != PhoenixRoostDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
-			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("rosegold_ore", "rosegold_ore", blockAt -> {
-				boolean blockCriteria = false;
-				// Only the block type is compared, so any state of the target block may be
-				// replaced.
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
-			}), block.func_176223_P(), 7)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(11, 1, 1, 63))));
+			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("rosegold_ore", "rosegold_ore",
+					// Only the block type is compared, so any state of the target block may be
+					// replaced.
+					blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b), block.func_176223_P(), 7)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(11, 1, 1, 63))));
 		}
 	}
 }

@@ -5,7 +5,6 @@ import java.util.Map;
 
 import net.mcreator.phoenix.PhoenixModElements;
 import net.mcreator.phoenix.procedures.PhoenixEntityDiesProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.monster.MonsterEntity;
@@ -38,10 +37,9 @@ public class PhoenixEntity extends PhoenixModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				PhoenixEntityDiesProcedure.executeProcedure($_dependencies);
 			}
 		}

@@ -34,9 +34,6 @@ public class ShadowRealmItem extends Item {
 		if (!entity.func_175151_a(pos, direction, itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			// the portal only opens in an empty block next to the clicked face
 			if (world.func_175623_d(pos)) {
 				ShadowRealmDimension.portal.portalSpawn(world, pos);

@@ -114,9 +114,6 @@ public class StarWandItem extends PhoenixModElements.ModElement {
 			// Only server players fire. Client calls and non-player users do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1, damage 5 and knockback 50 are fixed for the wand.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 5, 50);
 				itemstack.func_222118_a(1, entity, p -> p.func_213334_d(entity.func_184600_cs()));
@@ -181,11 +178,6 @@ public class StarWandItem extends PhoenixModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			func_212360_k();
 			// The entity is removed as soon as field_70254_i is set after the parent tick.
 			if (this.field_70254_i)
 				this.func_70106_y();

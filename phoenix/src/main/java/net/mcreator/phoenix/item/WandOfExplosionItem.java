@@ -103,9 +103,6 @@ public class WandOfExplosionItem extends PhoenixModElements.ModElement {
 			// ServerPlayerEntity; the cast below depends on that check.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Power 1 makes the fourth aiming argument 2 and adds 0.5 to the pitch. Damage 5
 				// and knockback 10 equal the fixed values in the targeting overload.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1F, 5, 10);
@@ -156,14 +153,9 @@ public class WandOfExplosionItem extends PhoenixModElements.ModElement {
 
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
-			// Both hit overrides run super first, then func_212360_k, then the same procedure. Its
-			// only key, "entity", holds the player here and the struck living entity below.
+			// Both hit overrides run super first, then the same procedure. Its only key, "entity",
+			// holds the player here and the struck living entity below.
 			super.func_70100_b_(entity);
-			this.func_212360_k();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -176,11 +168,6 @@ public class WandOfExplosionItem extends PhoenixModElements.ModElement {
 			super.func_184548_a(entity);
 			// The value read is reduced by exactly one, with no floor applied.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_212360_k();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -191,11 +178,6 @@ public class WandOfExplosionItem extends PhoenixModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			// The flag is tested after super's tick has run, so it reflects the state that tick
 			// left.
 			if (this.field_70254_i)
