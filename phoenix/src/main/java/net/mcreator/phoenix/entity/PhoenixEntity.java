@@ -38,9 +38,9 @@ public class PhoenixEntity extends PhoenixModElements.ModElement {
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				PhoenixEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				PhoenixEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -157,9 +157,9 @@ public class WandOfExplosionItem extends PhoenixModElements.ModElement {
 			// holds the player here and the struck living entity below.
 			super.func_70100_b_(entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				WandOfExplosionBulletHitsBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				WandOfExplosionBulletHitsBlockProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -169,9 +169,9 @@ public class WandOfExplosionItem extends PhoenixModElements.ModElement {
 			// The value read is reduced by exactly one, with no floor applied.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				WandOfExplosionBulletHitsBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				WandOfExplosionBulletHitsBlockProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -214,12 +214,12 @@ public class WandOfExplosionItem extends PhoenixModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		// The second argument gains 0.2 per unit of horizontal distance. For example, d1 = 6 and
-		// d3 = 8 give a distance of 10, adding 2.0.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2 * 1.0F, 12.0F);
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		// The second argument gains 0.2 per unit of horizontal distance. For example, dx = 6 and
+		// dz = 8 give a distance of 10, adding 2.0.
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2 * 1.0F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(10);
