@@ -26,7 +26,6 @@ public class DrillItem extends PhoenixModElements.ModElement
 
 	public void initElements()
 	{
-		// The -3.9000000000000004f literal narrows to float, which gives the same value as -3.9f.
 		// This item goes in LegendaryItemsItemGroup, not the realm tab.
 		elements.items.add(() -> (new PickaxeItem(new IItemTier()
 		{
@@ -61,7 +60,7 @@ public class DrillItem extends PhoenixModElements.ModElement
 				// that field holds at that moment.
 				return Ingredient.func_193369_a(new ItemStack(CobaltOreBlockBlock.block, 1));
 			}
-		}, 1, -3.9000000000000004f, new Item.Properties().func_200916_a(LegendaryItemsItemGroup.tab)) {
+		}, 1, -3.9f, new Item.Properties().func_200916_a(LegendaryItemsItemGroup.tab)) {
 		}).setRegistryName("drill"));
 	}
 }

@@ -77,22 +77,22 @@ public class TinArmorItem extends PhoenixModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot selects tin_layer_2.png. Every other slot selects
 				// tin_layer_1.png, whichever of the four items is worn.
-				return "phoenix:textures/models/armor/" + "tin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "phoenix:textures/models/armor/tin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("tin_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PhoenixRealmItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "phoenix:textures/models/armor/" + "tin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "phoenix:textures/models/armor/tin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("tin_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(PhoenixRealmItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "phoenix:textures/models/armor/" + "tin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "phoenix:textures/models/armor/tin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("tin_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(PhoenixRealmItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "phoenix:textures/models/armor/" + "tin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "phoenix:textures/models/armor/tin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("tin_armor_boots"));
 	}

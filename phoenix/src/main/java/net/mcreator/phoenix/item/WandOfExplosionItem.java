@@ -219,7 +219,7 @@ public class WandOfExplosionItem extends PhoenixModElements.ModElement {
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The second argument gains 0.2 per unit of horizontal distance. For example, dx = 6 and
 		// dz = 8 give a distance of 10, adding 2.0.
-		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2 * 1.0F, 12.0F);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(10);
