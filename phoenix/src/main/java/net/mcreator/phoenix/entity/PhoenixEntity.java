@@ -37,11 +37,9 @@ public class PhoenixEntity extends PhoenixModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			{
-				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", this);
-				PhoenixEntityDiesProcedure.executeProcedure(dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			PhoenixEntityDiesProcedure.executeProcedure(dependencies);
 		}
 	}
 }
